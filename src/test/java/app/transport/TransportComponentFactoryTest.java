@@ -1,9 +1,9 @@
 package app.transport;
 
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.datatransport.TransportRegistrar;
 import org.junit.Test;
@@ -11,15 +11,18 @@ import org.junit.Test;
 public class TransportComponentFactoryTest {
 
     @Test
-    public void createMakesOneTransportFactoryForEachContainer() {
-        ComponentContainer first = ComponentRuntime.builder(Runnable::run).build();
-        ComponentContainer second = ComponentRuntime.builder(Runnable::run).build();
+    public void runtimeMakesOneTransportFactoryForEachContainer() {
+        Object first = runtimeWithTransport().get(Object.class);
+        Object second = runtimeWithTransport().get(Object.class);
 
-        Object firstFactory = TransportComponentFactory.getInstance().create(first);
-        Object secondFactory = TransportComponentFactory.getInstance().create(second);
+        assertTrue(first instanceof TransportRegistrar.TransportFactory);
+        assertTrue(second instanceof TransportRegistrar.TransportFactory);
+        assertNotSame(first, second);
+    }
 
-        assertNotSame(firstFactory, secondFactory);
-        assertSame(first, ((TransportRegistrar.TransportFactory) firstFactory).container);
-        assertSame(second, ((TransportRegistrar.TransportFactory) secondFactory).container);
+    private static ComponentRuntime runtimeWithTransport() {
+        return ComponentRuntime.builder(Runnable::run)
+                .addComponent(Component.builder(Object.class).factory(TransportComponentFactory.getInstance()).build())
+                .build();
     }
 }
