@@ -1,7 +1,6 @@
 package app.transport;
 
 import com.google.firebase.components.ComponentContainer;
-import app.transport.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public final class TransportComponentFactory implements ComponentFactory{
