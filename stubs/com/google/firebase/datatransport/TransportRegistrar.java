@@ -10,16 +10,10 @@ import com.google.firebase.components.ComponentContainer;
 public class TransportRegistrar {
 
     public static Object _lambda$getComponents$0(ComponentContainer container) {
-        return new TransportFactory(container);
+        return new TransportFactory();
     }
 
     /** The transport factory made for one container. */
     public static final class TransportFactory {
-
-        public final ComponentContainer container;
-
-        TransportFactory(ComponentContainer container) {
-            this.container = container;
-        }
     }
 }
